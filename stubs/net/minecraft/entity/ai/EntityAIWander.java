@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander {
+	public EntityAIWander(Object creature, double speed) {
+	}
+}
