@@ -17,7 +17,6 @@ import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
-import net.minecraft.entity.item.EntityBoat;
 import net.minecraft.entity.monster.EntityBlaze;
 import net.minecraft.entity.monster.EntityCaveSpider;
 import net.minecraft.entity.monster.EntityElderGuardian;
@@ -119,7 +118,6 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			// requiring line of sight.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityBlaze.class, false, false));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityCaveSpider.class, false, false));
-			this.field_70715_bh.func_75776_a(8, new EntityAINearestAttackableTarget(this, EntityBoat.class, false, false));
 			this.field_70715_bh.func_75776_a(9, new EntityAINearestAttackableTarget(this, EntityElderGuardian.class, false, false));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityEndermite.class, false, false));
 			this.field_70715_bh.func_75776_a(11, new EntityAINearestAttackableTarget(this, EntityGhast.class, false, false));
@@ -300,7 +298,7 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// The π offset puts this arm half a cycle away from the left arm. Both arms use
 			// frequency 0.6662, while the legs use 1, so arms and legs are not locked in step.
-			this.RightArm.field_78796_g = MathHelper.func_76134_b((float) ((limbSwing * (float) 0.6662) + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) ((limbSwing * (float) 0.6662) + (float) Math.PI)) * limbSwingAmount;
 			// The -1 here and +1 for the right leg swing the legs in opposite directions with
 			// equal amplitude.
 			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;

@@ -63,7 +63,7 @@ public class EntityVioletGolemTest {
 	public void golemAttacksItsTargets() throws Exception {
 		EntityCustom golem = golem();
 		assertEquals(" 1AttackMelee 2Wander 4LookIdle 5Swimming", tasks(golem.field_70714_bg.entries));
-		assertEquals(" 3HurtByTarget 6Blaze 7CaveSpider 8Boat 9ElderGuardian 10Endermite 11Ghast 12MagmaCube 13Player 14Shulker 15Silverfish"
+		assertEquals(" 3HurtByTarget 6Blaze 7CaveSpider 9ElderGuardian 10Endermite 11Ghast 12MagmaCube 13Player 14Shulker 15Silverfish"
 				+ " 16Spider", tasks(golem.field_70715_bh.entries));
 	}
 
@@ -93,7 +93,7 @@ public class EntityVioletGolemTest {
 		renderer().draw(golem(), 0, 1, 90, 45);
 		// in drawing order: Head 0, RightArm 6, LeftArm 8, RightLeg 10, LeftLeg 11
 		List<ModelRenderer> p = ModelRenderer.drawn;
-		float[] angles = {p.get(8).field_78795_f, p.get(6).field_78796_g, p.get(11).field_78795_f, p.get(10).field_78795_f,
+		float[] angles = {p.get(8).field_78795_f, p.get(6).field_78795_f, p.get(11).field_78795_f, p.get(10).field_78795_f,
 				p.get(0).field_78796_g, p.get(0).field_78795_f};
 		assertArrayEquals(new float[] {1, -1, -1, 1, (float) Math.PI / 2, (float) Math.PI / 4}, angles, 1e-6f);
 	}
