@@ -144,17 +144,17 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 		public SoundEvent func_184639_G() {
 			// A name without a namespace resolves under "minecraft". The registry lookup is
 			// repeated on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.bucket.empty_lava"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damageSource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.hoe.till"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -298,15 +298,15 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// The π offset puts this arm half a cycle away from the left arm. Both arms use
 			// frequency 0.6662, while the legs use 1, so arms and legs are not locked in step.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b((float) ((limbSwing * (float) 0.6662) + (float) Math.PI)) * limbSwingAmount;
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			// The -1 here and +1 for the right leg swing the legs in opposite directions with
 			// equal amplitude.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) -1 * limbSwingAmount;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1 * limbSwingAmount;
 			// Converts degrees to radians: a yaw of 90 becomes 90 / (180 / π) ≈ 1.571.
-			this.Head.field_78796_g = netHeadYaw / ((float) 180 / (float) Math.PI);
-			this.Head.field_78795_f = headPitch / ((float) 180 / (float) Math.PI);
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 0.6662)) * limbSwingAmount;
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * (float) 1)) * (float) 1 * limbSwingAmount;
+			this.Head.field_78796_g = netHeadYaw / (180 / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180 / (float) Math.PI);
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1 * limbSwingAmount;
 		}
 	}
 }
