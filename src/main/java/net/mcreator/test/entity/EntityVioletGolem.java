@@ -272,16 +272,17 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			LeftLeg.field_78804_l.add(new ModelBox(LeftLeg, 0, 34, -1.0F, 0.0F, 0.0F, 2, 28, 2, 0.0F, false));
 		}
 
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
+				float scale) {
+			Head.func_78785_a(scale);
 			// Only the six root parts are drawn here. The _r parts were attached to their parents
 			// in the constructor and are drawn through them, so drawing them here too would draw
 			// them twice.
-			Body.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
+			Body.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
 		}
 
 		/**
