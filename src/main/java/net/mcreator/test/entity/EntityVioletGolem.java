@@ -185,11 +185,11 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 		private final ModelRenderer Head;
 		private final ModelRenderer Head_r1;
 		private final ModelRenderer Body;
-		private final ModelRenderer cube_r1;
+		private final ModelRenderer Body_r3;
 		private final ModelRenderer Body_r1;
 		private final ModelRenderer Body_r2;
 		private final ModelRenderer RightArm;
-		private final ModelRenderer cube_r2;
+		private final ModelRenderer RightArm_r1;
 		private final ModelRenderer LeftArm;
 		private final ModelRenderer LeftArm_r1;
 		private final ModelRenderer RightLeg;
@@ -223,11 +223,11 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			Body.func_78793_a(0.0F, 0.0F, 0.0F);
 			
 
-			cube_r1 = new ModelRenderer(this);
-			cube_r1.func_78793_a(0.5F, -5.5F, -10.0F);
-			Body.func_78792_a(cube_r1);
-			setRotationAngle(cube_r1, -0.3491F, 0.0F, 0.0F);
-			cube_r1.field_78804_l.add(new ModelBox(cube_r1, 0, 0, -1.5F, -1.5F, -15.0F, 2, 2, 16, 0.0F, false));
+			Body_r3 = new ModelRenderer(this);
+			Body_r3.func_78793_a(0.5F, -5.5F, -10.0F);
+			Body.func_78792_a(Body_r3);
+			setRotationAngle(Body_r3, -0.3491F, 0.0F, 0.0F);
+			Body_r3.field_78804_l.add(new ModelBox(Body_r3, 0, 0, -1.5F, -1.5F, -15.0F, 2, 2, 16, 0.0F, false));
 
 			Body_r1 = new ModelRenderer(this);
 			Body_r1.func_78793_a(0.0F, -1.0F, -6.0F);
@@ -246,11 +246,11 @@ public class EntityVioletGolem extends ElementsSoeMod.ModElement {
 			setRotationAngle(RightArm, -0.5236F, 0.0F, 0.0F);
 			RightArm.field_78804_l.add(new ModelBox(RightArm, 0, 0, -1.0F, -3.0F, -2.0F, 2, 12, 2, 0.0F, false));
 
-			cube_r2 = new ModelRenderer(this);
-			cube_r2.func_78793_a(0.0F, 21.0F, 18.0F);
-			RightArm.func_78792_a(cube_r2);
-			setRotationAngle(cube_r2, 0.9163F, 0.0F, 0.0F);
-			cube_r2.field_78804_l.add(new ModelBox(cube_r2, 16, 46, -1.0F, -23.0F, -3.0F, 2, 22, 2, 0.0F, false));
+			RightArm_r1 = new ModelRenderer(this);
+			RightArm_r1.func_78793_a(0.0F, 21.0F, 18.0F);
+			RightArm.func_78792_a(RightArm_r1);
+			setRotationAngle(RightArm_r1, 0.9163F, 0.0F, 0.0F);
+			RightArm_r1.field_78804_l.add(new ModelBox(RightArm_r1, 16, 46, -1.0F, -23.0F, -3.0F, 2, 22, 2, 0.0F, false));
 
 			LeftArm = new ModelRenderer(this);
 			LeftArm.func_78793_a(5.0F, -3.0F, -9.0F);
